@@ -30,7 +30,7 @@ public class ImagePagerAdapter extends BasePagerAdapter<Integer> {
             convertView = LayoutInflater.from(this.context).inflate(com.sketchpecil.cartoonfilter.photoeditor.R.layout.dp, null);
             container.addView(convertView);
         }
-        mImgView = convertView.findViewById(com.facebook.R.id.image);
+        mImgView = convertView.findViewById(com.sketchpecil.cartoonfilter.photoeditor.R.id.image);
         mImgView.setImageResource(getImageRes(position));
         return convertView;
     }

@@ -21,7 +21,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
 
         public ThumbnailHolder(View itemView) {
             super(itemView);
-            this.thumbnail = itemView.findViewById(com.facebook.R.id.image);
+            this.thumbnail = itemView.findViewById(R.id.image);
             itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Clicks before setListener are dropped. getAdapterPosition returns

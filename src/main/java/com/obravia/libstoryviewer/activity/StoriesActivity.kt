@@ -20,6 +20,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TableRow
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -145,8 +146,8 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
         if (vp.visibility != View.GONE) {
             showStoriesView()
         } else {
-            if (drawerLayout.f(GravityCompat.START)) {
-                drawerLayout.b(GravityCompat.START)
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START)
             } else {
                 // While the rating dialog can be shown, this press never leaves the screen.
                 if (AppRaterManagement.canShowDialog()) {
@@ -161,14 +162,14 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
     @SuppressLint("RtlHardcoded")
     override fun onClick(v: View) {
         if (v.id == R.id.fv) {
-            if (drawerLayout.f(GravityCompat.START)) {
-                drawerLayout.g(GravityCompat.END)
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.openDrawer(GravityCompat.END)
             }else{
-                drawerLayout.g(GravityCompat.START)
+                drawerLayout.openDrawer(GravityCompat.START)
             }
         } else if (v.id == R.id.fl) { //SHOW GALLERY
             Log.i("TAG", "onClick: btn_cartoon")
-            FirebaseAnalytics.getInstance(this).a("SPLASH_CARTOON_EVENT", null)
+            FirebaseAnalytics.getInstance(this).logEvent("SPLASH_CARTOON_EVENT", null)
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
@@ -177,7 +178,7 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
 
         } else if (v.id == R.id.fh) { //SHOW GALLERY
             Log.i("TAG", "onClick: btn_art")
-            FirebaseAnalytics.getInstance(this).a("SPLASH_ART_EVENT", null)
+            FirebaseAnalytics.getInstance(this).logEvent("SPLASH_ART_EVENT", null)
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
@@ -186,7 +187,7 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
 
         } else if (v.id == R.id.gm) { //SHOW GALLERY
             Log.i("TAG", "onClick: btn_sketch")
-            FirebaseAnalytics.getInstance(this).a("SPLASH_SKETCH_EVENT", null)
+            FirebaseAnalytics.getInstance(this).logEvent("SPLASH_SKETCH_EVENT", null)
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
@@ -195,7 +196,7 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
 
         } else if (v.id == R.id.g0) { //OPEN premium
             Log.i("TAG", "onClick: btn_premium")
-            FirebaseAnalytics.getInstance(this).a("SPLASH_PREMIUM_EVENT", null)
+            FirebaseAnalytics.getInstance(this).logEvent("SPLASH_PREMIUM_EVENT", null)
             val intent = Intent()
             intent.setClass(this, PremiumMemberActivity::class.java)
             startActivity(intent)
@@ -252,7 +253,7 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
         drawerLayout.setViewScale(Gravity.START, 0.9f)
         //Set an elevation value for the drawer
         drawerLayout.setViewElevation(Gravity.START, 20f)
-        drawerLayout.j(Gravity.END)
+        drawerLayout.useCustomBehavior(Gravity.END)
 
         findViewById<NavigationView>(R.id.a0s).setNavigationItemSelectedListener(this)
 
@@ -263,19 +264,19 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
         AppUtils.initGrid(activity, gridView)
 
         // Assigned before initStoriesRecycler, which reads its size.
-        storyUserList = StoryRepository.stories
+        storyUserList = StoryRepository.INSTANCE.stories
         Log.d("TAG", "initView: ${storyUserList}")
 
 
         initStoriesRecycler()
 
 
-        if (supportActionBar != null) supportActionBar!!.d(true)
-        if (supportActionBar != null) supportActionBar!!.d(true)
-        val actionBarDrawerToggle = e.c.m.a.d_2(this)
-        actionBarDrawerToggle.a(Color.WHITE)
+        if (supportActionBar != null) supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        if (supportActionBar != null) supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        val actionBarDrawerToggle = DrawerArrowDrawable(this)
+        actionBarDrawerToggle.color = Color.WHITE
         if (getSupportActionBar() != null) {
-            getSupportActionBar()!!.a(actionBarDrawerToggle)
+            getSupportActionBar()!!.setHomeAsUpIndicator(actionBarDrawerToggle)
         }
         ivMenu.setOnClickListener(this)
 
@@ -440,44 +441,44 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // The drawer is closed before any item is handled, including items that open another
         // screen.
-        drawerLayout.b(GravityCompat.START)
+        drawerLayout.closeDrawer(GravityCompat.START)
         when (item.getItemId()) {
             R.id.a0l -> {
                 FirebaseAnalytics.getInstance(this@StoriesActivity)
-                    .a("BTN_ABOUT_ITEM_MENU_CLICK_EVENT", null)
+                    .logEvent("BTN_ABOUT_ITEM_MENU_CLICK_EVENT", null)
                 val intent = Intent(this, AboutActivity::class.java)
                 startActivity(intent)
             }
             R.id.a0m -> {
                 FirebaseAnalytics.getInstance(this@StoriesActivity)
-                    .a("BTN_FEEDBACK_ITEM_MENU_CLICK_EVENT", null)
-                AppUtils.sendFeedback(this@StoriesActivity, getString(R.string.me), getString(com.karumi.dexter.R.string.app_name), getString(R.string.a1l))
+                    .logEvent("BTN_FEEDBACK_ITEM_MENU_CLICK_EVENT", null)
+                AppUtils.sendFeedback(this@StoriesActivity, getString(R.string.me), getString(R.string.app_name), getString(R.string.a1l))
             }
 
             R.id.a0n -> {
                 FirebaseAnalytics.getInstance(this@StoriesActivity)
-                    .a("BTN_POLICY_ITEM_MENU_CLICK_EVENT", null)
+                    .logEvent("BTN_POLICY_ITEM_MENU_CLICK_EVENT", null)
                 openWebView("LOAD_WEB_SERVICE", "file:///android_asset/pol.html")
             }
             R.id.a0o -> {
                 FirebaseAnalytics.getInstance(this@StoriesActivity)
-                    .a("BTN_RATE_APP_ITEM_MENU_CLICK_EVENT", null)
+                    .logEvent("BTN_RATE_APP_ITEM_MENU_CLICK_EVENT", null)
                 rateApp()
             }
             R.id.a0p -> {
                 FirebaseAnalytics.getInstance(this@StoriesActivity)
-                    .a("BTN_SETTING_ITEM_MENU_CLICK_EVENT", null)
+                    .logEvent("BTN_SETTING_ITEM_MENU_CLICK_EVENT", null)
                 openSettings()
             }
             R.id.a0q -> {
                 FirebaseAnalytics.getInstance(this@StoriesActivity)
-                    .a("BTN_SHARE_ITEM_MENU_CLICK_EVENT", null)
+                    .logEvent("BTN_SHARE_ITEM_MENU_CLICK_EVENT", null)
                 // The package name is appended directly to this string.
                 shareText(getString(R.string.bn) + packageName)
             }
             R.id.a0r -> {
                 FirebaseAnalytics.getInstance(this@StoriesActivity)
-                    .a("BTN_TERM_OF_SERVICE_ITEM_MENU_CLICK_EVENT", null)
+                    .logEvent("BTN_TERM_OF_SERVICE_ITEM_MENU_CLICK_EVENT", null)
                 openWebView("LOAD_WEB_SERVICE", "file:///android_asset/tos.html")
             }
         }
