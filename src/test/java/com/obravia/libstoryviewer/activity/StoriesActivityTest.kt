@@ -23,6 +23,14 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
 
+/** Lets the drawer's animation run to its end; nothing draws under Robolectric. */
+fun settle(drawer: DrawerLayout) {
+    repeat(100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        drawer.computeScroll()
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class StoriesActivityTest {
     private fun launch() = Robolectric.buildActivity(StoriesActivity::class.java).setup().get()
@@ -73,10 +81,7 @@ class StoriesActivityTest {
         val activity = launch()
         activity.findViewById<View>(R.id.fv).performClick()
         val drawer = activity.findViewById<DrawerLayout>(R.id.l_)
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            drawer.computeScroll()
-        }
+        settle(drawer)
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
     }
 
