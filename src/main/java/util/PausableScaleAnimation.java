@@ -21,6 +21,9 @@ public final class PausableScaleAnimation extends ScaleAnimation {
         }
         if (this.paused) {
             setStartTime(currentTime - this.pausedOffset);
+        } else {
+            // Resumed: the next pause takes the offset of its own moment.
+            this.pausedOffset = 0;
         }
         return super.getTransformation(currentTime, outTransformation, scale);
     }

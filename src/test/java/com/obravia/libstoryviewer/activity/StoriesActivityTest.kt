@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.GridView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -49,10 +50,14 @@ class StoriesActivityTest {
         val strip = activity.findViewById<RecyclerView>(R.id.a43)
         val labels = listOf("Splash", "Sticker", "Drip", "Filter", "Sky", "Motion", "Mirror")
         val types = listOf(8, 22, 12, 7, 4, 10, 13)
+        val icons = listOf(R.drawable.vn, R.drawable.vr, R.drawable.rz, R.drawable.s8, R.drawable.vm, R.drawable.ug, R.drawable.ud)
+        val backgrounds = listOf(R.drawable.fw, R.drawable.fy, R.drawable.fo, R.drawable.fp, R.drawable.fv, R.drawable.ft, R.drawable.fs)
         assertEquals(7, strip.childCount)
         for (i in 0 until 7) {
             val entry = strip.getChildAt(i)
             assertEquals(labels[i], entry.findViewById<TextView>(R.id.aeg).text.toString())
+            assertEquals(icons[i], shadowOf(entry.findViewById<ImageView>(R.id.ub).drawable).createdFromResId)
+            assertEquals(backgrounds[i], shadowOf(entry.background).createdFromResId)
             entry.performClick()
             assertPicker(activity, types[i])
         }
@@ -86,8 +91,9 @@ class StoriesActivityTest {
     }
 
     @Test
-    fun emptyAlbumKeepsNoPhotosRow() {
+    fun startsWithItsHomeScreenAndNoPhotosRow() {
         val activity = launch()
+        assertEquals(7, activity.findViewById<RecyclerView>(R.id.a43).adapter!!.itemCount)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ab3).visibility)
         assertEquals(View.GONE, activity.findViewById<GridView>(R.id.oe).visibility)
     }
