@@ -1,6 +1,8 @@
 package com.obravia.libstoryviewer.activity
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.ListView
@@ -71,6 +73,17 @@ class DrawerMenuTest {
         val intent = select(R.id.a0o)
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("market://details?id=com.sketchpecil.cartoonfilter.photoeditor"), intent.data)
+    }
+
+    @Test
+    fun rateFallsBackToTheStoreWebsiteWithoutAStoreApp() {
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sketchpecil.cartoonfilter.photoeditor"))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+        })
+        shadowOf(activity.application).checkActivities(true)
+        val intent = select(R.id.a0o)
+        assertEquals(web.data, intent.data)
     }
 
     @Test
