@@ -12,8 +12,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Small replacement for the drawer-behavior library's AdvanceDrawerLayout, which is not served:
- * while a drawer of a configured gravity slides, the content moves aside with it, shrinks to its
- * scale and rises to its elevation.
+ * while a drawer of a configured gravity slides, the content moves aside with it and shrinks to its
+ * scale, and the drawer rises to its elevation.
  */
 public class AdvanceDrawerLayout extends DrawerLayout {
     private static class Setting {
@@ -65,6 +65,7 @@ public class AdvanceDrawerLayout extends DrawerLayout {
         if (setting == null) {
             return;
         }
+        drawerView.setTranslationZ(setting.elevation * slideOffset);
         for (int i = 0; i < getChildCount(); i++) {
             View content = getChildAt(i);
             if (((LayoutParams) content.getLayoutParams()).gravity != Gravity.NO_GRAVITY) {
@@ -73,7 +74,6 @@ public class AdvanceDrawerLayout extends DrawerLayout {
             float scale = 1f - (1f - setting.scale) * slideOffset;
             content.setScaleX(scale);
             content.setScaleY(scale);
-            content.setTranslationZ(setting.elevation * slideOffset);
             float shift = drawerView.getWidth() * slideOffset;
             content.setTranslationX((gravity & Gravity.RIGHT) == Gravity.RIGHT ? -shift : shift);
         }

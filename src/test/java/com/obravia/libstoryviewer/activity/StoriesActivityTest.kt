@@ -2,7 +2,10 @@ package com.obravia.libstoryviewer.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.ImageView
 import android.widget.TextView
@@ -35,6 +38,22 @@ fun settle(drawer: DrawerLayout) {
 @RunWith(RobolectricTestRunner::class)
 class StoriesActivityTest {
     private fun launch() = Robolectric.buildActivity(StoriesActivity::class.java).setup().get()
+
+    /** Checks the word laid over the button, then taps the button's middle as a finger would. */
+    private fun tapMiddle(activity: StoriesActivity, id: Int, word: String) {
+        val button = activity.findViewById<View>(id)
+        val label = (button.parent as ViewGroup).getChildAt(1) as TextView
+        assertEquals(word, label.text.toString())
+        assertEquals(View.VISIBLE, label.visibility)
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val x = at[0] + button.width / 2f
+        val y = at[1] + button.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val now = SystemClock.uptimeMillis()
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun assertPicker(activity: StoriesActivity, type: Int) {
         val started = shadowOf(activity).nextStartedActivityForResult
@@ -75,7 +94,7 @@ class StoriesActivityTest {
     @Test
     fun premiumButtonOpensPremiumScreen() {
         val activity = launch()
-        activity.findViewById<View>(R.id.g0).performClick()
+        tapMiddle(activity, R.id.g0, "Premium")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(PremiumMemberActivity::class.java.name, intent.component!!.className)
         Robolectric.buildActivity(PremiumMemberActivity::class.java, intent).setup()
@@ -84,7 +103,7 @@ class StoriesActivityTest {
     @Test
     fun menuButtonOpensStartDrawer() {
         val activity = launch()
-        activity.findViewById<View>(R.id.fv).performClick()
+        tapMiddle(activity, R.id.fv, "Menu")
         val drawer = activity.findViewById<DrawerLayout>(R.id.l_)
         settle(drawer)
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
