@@ -163,7 +163,7 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
     override fun onClick(v: View) {
         if (v.id == R.id.fv) {
             if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
-                drawerLayout.openDrawer(GravityCompat.END)
+                drawerLayout.closeDrawer(GravityCompat.START)
             }else{
                 drawerLayout.openDrawer(GravityCompat.START)
             }

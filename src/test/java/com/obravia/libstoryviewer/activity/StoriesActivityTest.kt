@@ -17,6 +17,7 @@ import app.photo.editor.main.picker.core.api.PhotoPicker
 import com.obravia.photoeditor.collage.main.activity.MakeBeautysAlbumActivity
 import com.sketchpecil.cartoonfilter.photoeditor.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,12 +102,15 @@ class StoriesActivityTest {
     }
 
     @Test
-    fun menuButtonOpensStartDrawer() {
+    fun menuButtonOpensAndClosesStartDrawer() {
         val activity = launch()
         tapMiddle(activity, R.id.fv, "Menu")
         val drawer = activity.findViewById<DrawerLayout>(R.id.l_)
         settle(drawer)
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        activity.findViewById<View>(R.id.fv).performClick()
+        settle(drawer)
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
     }
 
     @Test
