@@ -3,6 +3,7 @@ package ui.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 
 import com.sketchpecil.cartoonfilter.photoeditor.R;
 
@@ -10,7 +11,7 @@ public class HelpDialog extends Dialog implements View.OnClickListener {
     public HelpDialog(Context context) {
         super(context);
         // Must precede setContentView; requesting a window feature after content is set throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.cg);
         // Back and outside touches never close it; only R.id.u8 dismisses.
         setCancelable(false);
