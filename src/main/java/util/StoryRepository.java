@@ -1,5 +1,7 @@
 package util;
 
+import android.text.format.DateUtils;
+
 import com.obravia.libstoryviewer.data.Story;
 import com.obravia.libstoryviewer.data.StoryUser;
 
@@ -57,7 +59,7 @@ public final class StoryRepository {
         ArrayList<StoryUser> storyList = new ArrayList<>();
         // Read by Feature.Type ordinal after the inner loop, so this order must match the enum
         // order.
-        ArrayList userProfileUrls = new ArrayList();
+        ArrayList<String> userProfileUrls = new ArrayList<>();
         userProfileUrls.add("file:///android_asset/images1/" + "Splash.png");
         userProfileUrls.add("file:///android_asset/images1/" + "Blur.png");
         userProfileUrls.add("file:///android_asset/images1/" + "Drip.png");
@@ -67,7 +69,7 @@ public final class StoryRepository {
         userProfileUrls.add("file:///android_asset/images1/" + "Mirror.png");
         // Uses the same ordinal indexing as userProfileUrls. There are seven entries, so an
         // ordinal of 7 or more throws IndexOutOfBoundsException.
-        ArrayList userName = new ArrayList();
+        ArrayList<String> userName = new ArrayList<>();
         userName.add("Splash");
         userName.add("Sticker");
         userName.add("Drip");
@@ -83,58 +85,48 @@ public final class StoryRepository {
                 Story story;
                 switch (key) {
                     case SPLASH:
-                        url = (String) splashUrls.get(j);
-                        // One hour in ms is 60 * 60 * 1000 = 3,600,000, and the product with (24 -
-                        // j) is a long. For j = 0, 1, 2 the offsets are 24, 23 and 22 hours, e.g.
-                        // 22 * 3,600,000 = 79,200,000 ms.
-                        long now =  1 * 60 * 60 * 1000;
-                        story = new Story(url, System.currentTimeMillis() - ((24 - j) * now) );
+                        url = splashUrls.get(j);
+                        // For j = 0, 1, 2 the offsets are 24, 23 and 22 hours.
+                        story = new Story(url, System.currentTimeMillis() - (24 - j) * DateUtils.HOUR_IN_MILLIS);
 
                         items.add(story);
                         break;
                     case STICKER:
-                        url = (String) stickerUrls.get(j);
-                        long now2 =  1 * 60 * 60 * 1000;
-                        story = new Story(url, System.currentTimeMillis() - ((24 - j) * now2) );
+                        url = stickerUrls.get(j);
+                        story = new Story(url, System.currentTimeMillis() - (24 - j) * DateUtils.HOUR_IN_MILLIS);
                         items.add(story);
                         break;
                     case DRIP:
-                        url = (String) dripUrls.get(j);
-                        long time =  1 * 60 * 60 * 1000;
-                        story = new Story(url,  System.currentTimeMillis() - ((24 - j) * time));
+                        url = dripUrls.get(j);
+                        story = new Story(url, System.currentTimeMillis() - (24 - j) * DateUtils.HOUR_IN_MILLIS);
                         items.add(story);
                         break;
                     case FILTER:
-                        url = (String) filterUrls.get(j);
-                        now2 =  1 * 60 * 60 * 1000;
-                        story = new Story(url, System.currentTimeMillis() - ((24 - j) * now2) );
+                        url = filterUrls.get(j);
+                        story = new Story(url, System.currentTimeMillis() - (24 - j) * DateUtils.HOUR_IN_MILLIS);
                         items.add(story);
                         break;
                     case SKY:
-                        url = (String) skyUrls.get(j);
-                         now2 =  1 * 60 * 60 * 1000;
-                        story = new Story(url, System.currentTimeMillis() - ((24 - j) * now2) );
+                        url = skyUrls.get(j);
+                        story = new Story(url, System.currentTimeMillis() - (24 - j) * DateUtils.HOUR_IN_MILLIS);
                         items.add(story);
                         break;
                     case MOTION:
-                        url = (String) motionUrls.get(j);
-                         now2 =  1 * 60 * 60 * 1000;
-                        story = new Story(url, System.currentTimeMillis() - ((24 - j) * now2) );
+                        url = motionUrls.get(j);
+                        story = new Story(url, System.currentTimeMillis() - (24 - j) * DateUtils.HOUR_IN_MILLIS);
                         items.add(story);
                         break;
                     case MIRROR:
-                        url = (String) mirrorUrls.get(j);
-                         now2 =  1 * 60 * 60 * 1000;
-                        story = new Story(url, System.currentTimeMillis() - ((24 - j) * now2) );
+                        url = mirrorUrls.get(j);
+                        story = new Story(url, System.currentTimeMillis() - (24 - j) * DateUtils.HOUR_IN_MILLIS);
                         items.add(story);
                         break;
 
                     // A Feature.Type without its own case reuses the sky images but still takes
                     // its name and profile image by ordinal.
                     default:
-                        url = (String) skyUrls.get(j);
-                         now2 =  1 * 60 * 60 * 1000;
-                        story = new Story(url, System.currentTimeMillis() - ((24 - j) * now2) );
+                        url = skyUrls.get(j);
+                        story = new Story(url, System.currentTimeMillis() - (24 - j) * DateUtils.HOUR_IN_MILLIS);
 
 
                         items.add(story);
@@ -142,8 +134,8 @@ public final class StoryRepository {
                 }
 
             }
-            String name = (String) userName.get(key.ordinal());
-            String profileUrl = (String) userProfileUrls.get(key.ordinal());
+            String name = userName.get(key.ordinal());
+            String profileUrl = userProfileUrls.get(key.ordinal());
             storyList.add(new StoryUser(name, profileUrl, items));
         }
         return storyList;
