@@ -35,13 +35,13 @@ public class FilterMenuAdapter extends RecyclerView.Adapter<FilterMenuAdapter.It
             // non-null. getLayoutPosition gives the position as drawn, which can lag behind
             // pending adapter changes.
             this.container.setOnClickListener((View v) -> {
-                FilterMenuAdapter.this.listener.onItemClick2(this.getLayoutPosition());
+                FilterMenuAdapter.this.listener.onItemClick(this.getLayoutPosition());
             });
         }
     }
 
     public interface ItemClickListener {
-        void onItemClick2(int position);
+        void onItemClick(int position);
     }
 
     /**
@@ -64,7 +64,7 @@ public class FilterMenuAdapter extends RecyclerView.Adapter<FilterMenuAdapter.It
     public FilterMenuAdapter(Context context, ItemClickListener listener) {
         this.context = context;
         this.listener = listener;
-        // The order here defines positions 0–6, which are passed to onItemClick2 and used to pick
+        // The order here defines positions 0–6, which are passed to onItemClick and used to pick
         // backgrounds.
         this.items.add(new FilterItem(R.drawable.vn, "Splash"));
         this.items.add(new FilterItem(R.drawable.vr, "Sticker"));
@@ -115,6 +115,6 @@ public class FilterMenuAdapter extends RecyclerView.Adapter<FilterMenuAdapter.It
     }
 
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ItemViewHolder(LayoutInflater.from(this.context).inflate(com.sketchpecil.cartoonfilter.photoeditor.R.layout.dx, parent, false));
+        return new ItemViewHolder(LayoutInflater.from(this.context).inflate(R.layout.dx, parent, false));
     }
 }

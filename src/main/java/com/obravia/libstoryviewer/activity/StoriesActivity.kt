@@ -73,52 +73,52 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
     }
 
 
-    override fun onItemClick2(itemText: Int) {
-        // Ids are compared with enum ordinals, so reordering AppUtils.Effect changes which picker
-        // opens. Each effect passes its own last argument, and ids not listed do nothing.
-        if (itemText == AppUtils.Effect.SPLASH.ordinal) {
+    override fun onItemClick(position: Int) {
+        // Positions are compared with enum ordinals, so reordering AppUtils.Effect changes which
+        // picker opens. Each effect passes its own last argument; other positions do nothing.
+        if (position == AppUtils.Effect.SPLASH.ordinal) {
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
             photoPicker.showPreview(false)
             photoPicker.pick(this, 233, 8)
 
-        } else if (itemText == AppUtils.Effect.STICKER.ordinal) {
+        } else if (position == AppUtils.Effect.STICKER.ordinal) {
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
             photoPicker.showPreview(false)
             photoPicker.pick(this, 233, 22)
 
-        } else if (itemText == AppUtils.Effect.DRIP.ordinal) {
+        } else if (position == AppUtils.Effect.DRIP.ordinal) {
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
             photoPicker.showPreview(false)
             photoPicker.pick(this, 233, 12)
 
-        } else if (itemText == AppUtils.Effect.FILTER.ordinal) {
+        } else if (position == AppUtils.Effect.FILTER.ordinal) {
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
             photoPicker.showPreview(false)
             photoPicker.pick(this, 233, 7)
 
-        } else if (itemText == AppUtils.Effect.SKY.ordinal) {
+        } else if (position == AppUtils.Effect.SKY.ordinal) {
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
             photoPicker.showPreview(false)
             photoPicker.pick(this, 233, 4)
 
-        } else if (itemText == AppUtils.Effect.MOTION.ordinal) {
+        } else if (position == AppUtils.Effect.MOTION.ordinal) {
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
             photoPicker.showPreview(false)
             photoPicker.pick(this, 233, 10)
 
-        } else if (itemText == AppUtils.Effect.MIRROR.ordinal) {
+        } else if (position == AppUtils.Effect.MIRROR.ordinal) {
             val photoPicker = PhotoPicker.builder()
             photoPicker.select(1)
             photoPicker.showCamera(false)
