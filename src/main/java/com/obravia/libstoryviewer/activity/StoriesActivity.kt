@@ -272,11 +272,10 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
 
 
         if (supportActionBar != null) supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        if (supportActionBar != null) supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        val actionBarDrawerToggle = DrawerArrowDrawable(this)
-        actionBarDrawerToggle.color = Color.WHITE
+        val drawerArrow = DrawerArrowDrawable(this)
+        drawerArrow.color = Color.WHITE
         if (getSupportActionBar() != null) {
-            getSupportActionBar()!!.setHomeAsUpIndicator(actionBarDrawerToggle)
+            getSupportActionBar()!!.setHomeAsUpIndicator(drawerArrow)
         }
         ivMenu.setOnClickListener(this)
 
@@ -340,7 +339,7 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
     }
 
     private fun initStoriesRecycler() {
-        rcvStories = findViewById<RecyclerView>(R.id.a43) as RecyclerView
+        rcvStories = findViewById(R.id.a43)
         
         Log.i("TAG", "initRcvStories: storyUserList ${storyUserList.size}")
         Log.i("TAG", "initRcvStories: storyUserList $storyUserList")
@@ -376,9 +375,8 @@ class StoriesActivity : BaseActivity(), FilterMenuAdapter.ItemClickListener, Vie
             val requestCode = 12345
             val pIntent = PendingIntent.getBroadcast(this, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
-            // 2 * 86,400,000 ms is 172,800,000 ms, or 48 hours. The product still fits in an Int
-            // before it is widened to Long.
-            val mills = (2 * 86400000).toLong()
+            // Two days, or 48 hours.
+            val mills = 2 * AlarmManager.INTERVAL_DAY
             // From KitKat on, plain set() may be batched and delivered late, so setExact keeps the
             // two-day delay. Older versions are already exact with set().
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
