@@ -7,6 +7,8 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.sketchpecil.cartoonfilter.photoeditor.R;
+
 import app.photo.pager.BasePagerAdapter;
 
 import java.util.ArrayList;
@@ -27,10 +29,10 @@ public class ImagePagerAdapter extends BasePagerAdapter<Integer> {
         // Inflated without a parent and added to the container only once. A reused view is already
         // attached and is only rebound.
         if (convertView == null) {
-            convertView = LayoutInflater.from(this.context).inflate(com.sketchpecil.cartoonfilter.photoeditor.R.layout.dp, null);
+            convertView = LayoutInflater.from(this.context).inflate(R.layout.dp, null);
             container.addView(convertView);
         }
-        mImgView = convertView.findViewById(com.sketchpecil.cartoonfilter.photoeditor.R.id.image);
+        mImgView = convertView.findViewById(R.id.image);
         mImgView.setImageResource(getImageRes(position));
         return convertView;
     }
@@ -42,24 +44,24 @@ public class ImagePagerAdapter extends BasePagerAdapter<Integer> {
     public final int getImageRes(int position) {
         switch (position) {
             case 1:
-                return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.g1;
+                return R.drawable.g1;
             case 2:
-                return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.fb;
+                return R.drawable.fb;
             case 3:
-                return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.fm;
+                return R.drawable.fm;
             case 4:
-                return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.a57;
+                return R.drawable.a57;
             case 5:
-                return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.a2y;
+                return R.drawable.a2y;
             case 6:
-                return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.mm;
+                return R.drawable.mm;
             case 7:
-                return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.g0;
+                return R.drawable.g0;
             case 8:
-                return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.gb;
+                return R.drawable.gb;
             case 9:
-                return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.fc;
+                return R.drawable.fc;
         }
-        return com.sketchpecil.cartoonfilter.photoeditor.R.drawable.gc;
+        return R.drawable.gc;
     }
 }
