@@ -36,7 +36,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
     }
 
     public interface ThumbnailClickListener {
-        void onThumbnailClick(View view, int i);
+        void onThumbnailClick(View view, int position);
     }
 
     public int getItemCount() {
@@ -47,7 +47,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
         holder.thumbnail.setImageResource(this.thumbnailRes[position]);
         // The tag keeps the bound position as an Integer for code that reads it back from the
         // view.
-        holder.thumbnail.setTag(Integer.valueOf(position));
+        holder.thumbnail.setTag(position);
     }
 
     public ThumbnailHolder onCreateViewHolder(ViewGroup parent, int viewType) {
